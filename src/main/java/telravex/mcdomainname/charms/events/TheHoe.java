@@ -1,0 +1,106 @@
+package telravex.mcdomainname.charms.events;
+
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.block.Block;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Fireball;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Silverfish;
+import org.bukkit.entity.Snowball;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+
+/**
+ * Right-clicking a block with The Hoe Down uses up the hoe and sets off lightning, projectiles and
+ * a wave of mobs.
+ */
+public class TheHoe implements Listener {
+    @EventHandler
+    public void onPlayerClick(PlayerInteractEvent event){
+        Player player = event.getPlayer();
+        Action action = event.getAction();
+        ItemStack item = event.getItem();
+
+        // Only block clicks get this far, so the clicked block is not null and its location can be
+        // read.
+        if (action.equals(Action.RIGHT_CLICK_BLOCK)){
+            Block block = event.getClickedBlock();
+            Location location = block.getLocation();
+            Location plocation = player.getLocation();
+            if (item != null && item.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.BLACK + "The Hoe Down")){
+                List<World> worlds = Bukkit.getServer().getWorlds();
+                System.out.println(worlds);
+                // Everything spawned through OverWorld goes into the first loaded world. The
+                // silverfish below is the exception and uses the player's own world.
+                World OverWorld = worlds.get(0);
+                player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+                // The first strike hits the clicked block. Later strikes hit the player's
+                // position.
+                OverWorld.strikeLightning(location);
+                player.launchProjectile(Fireball.class);
+                player.launchProjectile(Snowball.class);
+                // In total this spawns 4 wither skeletons, 5 snow golems, 6 each of blazes,
+                // clouds, slimes and creepers, and 3 shulkers.
+                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
+                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
+                OverWorld.strikeLightning(plocation);
+                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
+                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
+                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
+                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
+                OverWorld.strikeLightning(plocation);
+                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
+                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
+                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
+                OverWorld.spawnEntity(location, EntityType.BLAZE);
+                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                OverWorld.spawnEntity(plocation, EntityType.SLIME);
+                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
+                OverWorld.spawnEntity(location, EntityType.BLAZE);
+                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                OverWorld.spawnEntity(plocation, EntityType.SLIME);
+                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
+                OverWorld.spawnEntity(location, EntityType.BLAZE);
+                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                OverWorld.spawnEntity(plocation, EntityType.SLIME);
+                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
+                OverWorld.spawnEntity(location, EntityType.SHULKER);
+                OverWorld.spawnEntity(location, EntityType.BLAZE);
+                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                OverWorld.spawnEntity(plocation, EntityType.SLIME);
+                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
+                OverWorld.spawnEntity(location, EntityType.BLAZE);
+                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                OverWorld.spawnEntity(plocation, EntityType.SLIME);
+                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
+                OverWorld.spawnEntity(location, EntityType.BLAZE);
+                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                OverWorld.spawnEntity(plocation, EntityType.SLIME);
+                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
+                OverWorld.spawnEntity(plocation, EntityType.SHULKER);
+
+                OverWorld.strikeLightning(plocation);
+                // The cast holds because spawnEntity was asked for a SILVERFISH.
+                Silverfish c = (Silverfish) player.getWorld().spawnEntity(player.getLocation(), EntityType.SILVERFISH);
+                // setHealth throws if the value is above the entity's maximum health.
+                c.setHealth(8.0);
+                c.setCustomName("You Dead Boi");
+                c.setCustomNameVisible(true);
+
+                // subtract changes plocation in place and returns that same object. For example, a
+                // player at (100, 64, 50) gets a shulker at (90, 64, 40).
+                location = plocation.subtract(10,0, 10);
+                OverWorld.spawnEntity(location, EntityType.SHULKER);
+            }
+        }
+    }
+}
