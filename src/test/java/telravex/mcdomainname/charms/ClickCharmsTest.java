@@ -18,16 +18,18 @@ import org.bukkit.entity.Projectile;
 import org.bukkit.entity.Silverfish;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class ClickCharmsTest extends CharmTest {
     final Block block = new Block(new Location(world, 105, 64, 55));
 
     void click(Action action, ItemStack item) {
-        call(new PlayerInteractEvent(player, action, item, action == Action.RIGHT_CLICK_BLOCK ? block : null));
+        call(new PlayerInteractEvent(player, action, item, action == Action.RIGHT_CLICK_BLOCK ? block : null, EquipmentSlot.HAND));
     }
 
     @Test
@@ -66,6 +68,25 @@ class ClickCharmsTest extends CharmTest {
         assertEquals(8.0, silverfish.getHealth());
         assertEquals(List.of(90.0, 64.0, 40.0), xyz(spawned(EntityType.SHULKER).get(2).getLocation()));
         assertEquals(List.of(100.0, 64.0, 50.0), xyz(player.getLocation()));
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"Fly Away", "The Hoe Down"})
+    void aHoeInTheOffHandIsTheItemUsedUp(String name) {
+        ItemStack bow = new ItemStack(Material.BOW);
+        player.getInventory().setItemInMainHand(bow);
+        player.getInventory().setItemInOffHand(charm(name));
+        call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, charm(name), block, EquipmentSlot.OFF_HAND));
+        assertSame(bow, player.getInventory().getItemInMainHand());
+        assertEquals(Material.AIR, player.getInventory().getItemInOffHand().getType());
+    }
+
+    @Test
+    void theHoeDownSetsOffItsWaveInThePlayersWorld() {
+        player.teleport(new Location(nether, 100, 64, 50));
+        call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, charm("The Hoe Down"), new Block(new Location(nether, 105, 64, 55)), EquipmentSlot.HAND));
+        assertEquals(List.of(player), world.getEntities());
+        assertEquals(43, nether.getEntities().size());
     }
 
     @ParameterizedTest

@@ -13,6 +13,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 /**
@@ -35,10 +36,14 @@ public class FlyHoe implements Listener {
                 // this will give user fly
                 List<World> worlds = Bukkit.getServer().getWorlds();
                 System.out.println(worlds);
-                World OverWorld = worlds.get(0);
-                // This clears the main-hand slot, which uses up the hoe.
-                player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
-                // The strike goes into the first loaded world, at the player's coordinates.
+                World OverWorld = player.getWorld();
+                // This clears the hand that holds the hoe, which uses it up.
+                if (event.getHand() == EquipmentSlot.OFF_HAND){
+                    player.getInventory().setItemInOffHand(new ItemStack(Material.AIR));
+                } else {
+                    player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+                }
+                // The strike goes into the player's world, at the player's position.
                 OverWorld.strikeLightning(plocation);
                 // Flight must be allowed before setFlying(true), or Bukkit throws.
                 player.setAllowFlight(true);

@@ -17,6 +17,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 /**
@@ -39,10 +40,15 @@ public class TheHoe implements Listener {
             if (item != null && item.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.BLACK + "The Hoe Down")){
                 List<World> worlds = Bukkit.getServer().getWorlds();
                 System.out.println(worlds);
-                // Everything spawned through OverWorld goes into the first loaded world. The
-                // silverfish below is the exception and uses the player's own world.
-                World OverWorld = worlds.get(0);
-                player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+                // Everything spawned through OverWorld goes into the player's own world, as the
+                // silverfish below does.
+                World OverWorld = player.getWorld();
+                // This clears the hand that holds the hoe, which uses it up.
+                if (event.getHand() == EquipmentSlot.OFF_HAND){
+                    player.getInventory().setItemInOffHand(new ItemStack(Material.AIR));
+                } else {
+                    player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+                }
                 // The first strike hits the clicked block. Later strikes hit the player's
                 // position.
                 OverWorld.strikeLightning(location);
