@@ -36,7 +36,7 @@ public class FlyHoe implements Listener {
                 // this will give user fly
                 List<World> worlds = Bukkit.getServer().getWorlds();
                 System.out.println(worlds);
-                World OverWorld = player.getWorld();
+                World world = player.getWorld();
                 // This clears the hand that holds the hoe, which uses it up.
                 if (event.getHand() == EquipmentSlot.OFF_HAND){
                     player.getInventory().setItemInOffHand(new ItemStack(Material.AIR));
@@ -44,7 +44,7 @@ public class FlyHoe implements Listener {
                     player.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
                 }
                 // The strike goes into the player's world, at the player's position.
-                OverWorld.strikeLightning(plocation);
+                world.strikeLightning(plocation);
                 // Flight must be allowed before setFlying(true), or Bukkit throws.
                 player.setAllowFlight(true);
                 player.setFlying(true);

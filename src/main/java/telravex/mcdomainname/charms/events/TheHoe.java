@@ -40,9 +40,9 @@ public class TheHoe implements Listener {
             if (item != null && item.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.BLACK + "The Hoe Down")){
                 List<World> worlds = Bukkit.getServer().getWorlds();
                 System.out.println(worlds);
-                // Everything spawned through OverWorld goes into the player's own world, as the
+                // The strikes and mobs spawned here go into the player's own world, as the
                 // silverfish below does.
-                World OverWorld = player.getWorld();
+                World world = player.getWorld();
                 // This clears the hand that holds the hoe, which uses it up.
                 if (event.getHand() == EquipmentSlot.OFF_HAND){
                     player.getInventory().setItemInOffHand(new ItemStack(Material.AIR));
@@ -51,50 +51,50 @@ public class TheHoe implements Listener {
                 }
                 // The first strike hits the clicked block. Later strikes hit the player's
                 // position.
-                OverWorld.strikeLightning(location);
+                world.strikeLightning(location);
                 player.launchProjectile(Fireball.class);
                 player.launchProjectile(Snowball.class);
                 // In total this spawns 4 wither skeletons, 5 snow golems, 6 each of blazes,
                 // clouds, slimes and creepers, and 3 shulkers.
-                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
-                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
-                OverWorld.strikeLightning(plocation);
-                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
-                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
-                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
-                OverWorld.spawnEntity(location, EntityType.WITHER_SKELETON);
-                OverWorld.strikeLightning(plocation);
-                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
-                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
-                OverWorld.spawnEntity(location, EntityType.SNOWMAN);
-                OverWorld.spawnEntity(location, EntityType.BLAZE);
-                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
-                OverWorld.spawnEntity(plocation, EntityType.SLIME);
-                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
-                OverWorld.spawnEntity(location, EntityType.BLAZE);
-                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
-                OverWorld.spawnEntity(plocation, EntityType.SLIME);
-                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
-                OverWorld.spawnEntity(location, EntityType.BLAZE);
-                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
-                OverWorld.spawnEntity(plocation, EntityType.SLIME);
-                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
-                OverWorld.spawnEntity(location, EntityType.SHULKER);
-                OverWorld.spawnEntity(location, EntityType.BLAZE);
-                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
-                OverWorld.spawnEntity(plocation, EntityType.SLIME);
-                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
-                OverWorld.spawnEntity(location, EntityType.BLAZE);
-                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
-                OverWorld.spawnEntity(plocation, EntityType.SLIME);
-                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
-                OverWorld.spawnEntity(location, EntityType.BLAZE);
-                OverWorld.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
-                OverWorld.spawnEntity(plocation, EntityType.SLIME);
-                OverWorld.spawnEntity(plocation, EntityType.CREEPER);
-                OverWorld.spawnEntity(plocation, EntityType.SHULKER);
+                world.spawnEntity(location, EntityType.WITHER_SKELETON);
+                world.spawnEntity(location, EntityType.WITHER_SKELETON);
+                world.strikeLightning(plocation);
+                world.spawnEntity(location, EntityType.SNOWMAN);
+                world.spawnEntity(location, EntityType.SNOWMAN);
+                world.spawnEntity(location, EntityType.WITHER_SKELETON);
+                world.spawnEntity(location, EntityType.WITHER_SKELETON);
+                world.strikeLightning(plocation);
+                world.spawnEntity(location, EntityType.SNOWMAN);
+                world.spawnEntity(location, EntityType.SNOWMAN);
+                world.spawnEntity(location, EntityType.SNOWMAN);
+                world.spawnEntity(location, EntityType.BLAZE);
+                world.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                world.spawnEntity(plocation, EntityType.SLIME);
+                world.spawnEntity(plocation, EntityType.CREEPER);
+                world.spawnEntity(location, EntityType.BLAZE);
+                world.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                world.spawnEntity(plocation, EntityType.SLIME);
+                world.spawnEntity(plocation, EntityType.CREEPER);
+                world.spawnEntity(location, EntityType.BLAZE);
+                world.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                world.spawnEntity(plocation, EntityType.SLIME);
+                world.spawnEntity(plocation, EntityType.CREEPER);
+                world.spawnEntity(location, EntityType.SHULKER);
+                world.spawnEntity(location, EntityType.BLAZE);
+                world.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                world.spawnEntity(plocation, EntityType.SLIME);
+                world.spawnEntity(plocation, EntityType.CREEPER);
+                world.spawnEntity(location, EntityType.BLAZE);
+                world.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                world.spawnEntity(plocation, EntityType.SLIME);
+                world.spawnEntity(plocation, EntityType.CREEPER);
+                world.spawnEntity(location, EntityType.BLAZE);
+                world.spawnEntity(plocation, EntityType.AREA_EFFECT_CLOUD);
+                world.spawnEntity(plocation, EntityType.SLIME);
+                world.spawnEntity(plocation, EntityType.CREEPER);
+                world.spawnEntity(plocation, EntityType.SHULKER);
 
-                OverWorld.strikeLightning(plocation);
+                world.strikeLightning(plocation);
                 // The cast holds because spawnEntity was asked for a SILVERFISH.
                 Silverfish c = (Silverfish) player.getWorld().spawnEntity(player.getLocation(), EntityType.SILVERFISH);
                 // setHealth throws if the value is above the entity's maximum health.
@@ -105,7 +105,7 @@ public class TheHoe implements Listener {
                 // subtract changes plocation in place and returns that same object. For example, a
                 // player at (100, 64, 50) gets a shulker at (90, 64, 40).
                 location = plocation.subtract(10,0, 10);
-                OverWorld.spawnEntity(location, EntityType.SHULKER);
+                world.spawnEntity(location, EntityType.SHULKER);
             }
         }
     }
