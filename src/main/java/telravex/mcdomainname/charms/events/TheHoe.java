@@ -96,11 +96,11 @@ public class TheHoe implements Listener {
 
                 world.strikeLightning(plocation);
                 // The cast holds because spawnEntity was asked for a SILVERFISH.
-                Silverfish c = (Silverfish) player.getWorld().spawnEntity(player.getLocation(), EntityType.SILVERFISH);
+                Silverfish silverfish = (Silverfish) player.getWorld().spawnEntity(player.getLocation(), EntityType.SILVERFISH);
                 // setHealth throws if the value is above the entity's maximum health.
-                c.setHealth(8.0);
-                c.setCustomName("You Dead Boi");
-                c.setCustomNameVisible(true);
+                silverfish.setHealth(8.0);
+                silverfish.setCustomName("You Dead Boi");
+                silverfish.setCustomNameVisible(true);
 
                 // subtract changes plocation in place and returns that same object. For example, a
                 // player at (100, 64, 50) gets a shulker at (90, 64, 40).
